@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+
+    public ItemFood(int healAmount, float saturationModifier, boolean wolvesFavorite) {
+    }
+}
