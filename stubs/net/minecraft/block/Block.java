@@ -12,7 +12,7 @@ public class Block {
         return registryName;
     }
 
-    public Block func_149663_c(String name) {
+    public Block setUnlocalizedName(String name) {
         return this;
     }
 

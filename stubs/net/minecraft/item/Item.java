@@ -17,15 +17,15 @@ public class Item {
         return this;
     }
 
-    public Item func_77655_b(String name) {
+    public Item setUnlocalizedName(String name) {
         return this;
     }
 
-    public Item func_77637_a(CreativeTabs tab) {
+    public Item setCreativeTab(CreativeTabs tab) {
         return this;
     }
 
-    public static Item func_150898_a(Block block) {
+    public static Item getItemFromBlock(Block block) {
         return block.item;
     }
 

@@ -12,11 +12,11 @@ public class RegisterHelper {
     public static void registerItem(Item item) {
         // The registry name must already be set, because it is read and passed as a string before
         // registration.
-        GameRegistry.register(item.func_77655_b(item.getRegistryName().toString()));
+        GameRegistry.register(item.setUnlocalizedName(item.getRegistryName().toString()));
     }
 
     public static void registerBlock(Block block) {
-        GameRegistry.register(block.func_149663_c(block.getRegistryName().toString()));
+        GameRegistry.register(block.setUnlocalizedName(block.getRegistryName().toString()));
         // The block's item form reuses the block's registry name. Without it, the block has no
         // inventory item.
         GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -29,7 +29,7 @@ public class RegisterHelper {
 
     public static void registerBlockRenderer(Block block) {
         // This expects the item that registerBlock created for this block.
-        Item item = Item.func_150898_a(block);
+        Item item = Item.getItemFromBlock(block);
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
 

@@ -10,6 +10,6 @@ public class ItemCCFood extends ItemFood {
      */
     public ItemCCFood(int healAmount, float saturationModifier, boolean wolvesFavorite) {
         super(healAmount, saturationModifier, wolvesFavorite);
-        this.func_77637_a(CreativeTabs.field_78039_h);
+        this.setCreativeTab(CreativeTabs.FOOD);
     }
 }
